@@ -1,0 +1,54 @@
+package net.mcreator.hollowforest.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.hollowforest.HollowForestModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a plank block and its item.
+ */
+@HollowForestModElements.ModElement.Tag
+public class HollowPlanksBlock extends HollowForestModElements.ModElement {
+	@ObjectHolder("hollow_forest:hollow_planks")
+	public static final Block block = null;
+	public HollowPlanksBlock(HollowForestModElements instance) {
+		// The second argument orders this element among the mod's elements.
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Axe at harvest level 3; resistance 3 is slightly above the log's 2.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+					.func_200951_a(0).harvestLevel(3).harvestTool(ToolType.AXE));
+			setRegistryName("hollow_planks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Falls back to one of this block when the loot table is empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

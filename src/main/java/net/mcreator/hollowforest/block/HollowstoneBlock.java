@@ -1,0 +1,55 @@
+package net.mcreator.hollowforest.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.hollowforest.HollowForestModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a basic stone block and its item.
+ */
+@HollowForestModElements.ModElement.Tag
+public class HollowstoneBlock extends HollowForestModElements.ModElement {
+	@ObjectHolder("hollow_forest:hollowstone")
+	public static final Block block = null;
+	public HollowstoneBlock(HollowForestModElements instance) {
+		// The second argument orders this element among the mod's elements.
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Pickaxe at harvest level 3; hardness and resistance 3, much softer than the energy
+			// stone's hardness of 15.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 3f)
+					.func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			setRegistryName("hollowstone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty loot result falls back to a single stack of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
