@@ -1,0 +1,51 @@
+package net.mcreator.hollowforest.item;
+
+import net.mcreator.hollowforest.HollowForestModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HollowForestModElements.ModElement.Tag
+public class HollowDaggerItem extends HollowForestModElements.ModElement {
+	@ObjectHolder("hollow_forest:hollow_dagger")
+	public static final Item block = null;
+	public HollowDaggerItem(HollowForestModElements instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		// The one weapon that Fearful Strike takes at the enchanting table; repaired with hollow
+		// flesh.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HollowFleshItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("hollow_dagger"));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's class of this name: only what this mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class EntityModel<T extends Entity> {
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public void func_78088_a(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	}
+
+	public void func_212844_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+			float scale) {
+	}
+}

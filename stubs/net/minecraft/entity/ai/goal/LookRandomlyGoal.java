@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's class of this name: only what this mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class of this name: only what this mod calls.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+public interface IItemTier {
+	int func_200926_a();
+
+	Ingredient func_200924_f();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's class of this name: only what this mod calls.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
+}

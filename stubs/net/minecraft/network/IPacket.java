@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of this name: only what this mod calls.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

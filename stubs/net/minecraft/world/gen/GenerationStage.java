@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class of this name: only what this mod calls.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's class of this name: only what this mod calls.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Feature<FC> {
+	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
+	}
+
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
+}

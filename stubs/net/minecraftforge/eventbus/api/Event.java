@@ -1,0 +1,5 @@
+// Stand-in for Forge's class of this name: only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
