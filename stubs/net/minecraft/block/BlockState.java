@@ -25,8 +25,6 @@ public class BlockState {
 	}
 
 	public BlockState func_206870_a(DirectionProperty property, Direction value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 		Map<DirectionProperty, Direction> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
