@@ -36,11 +36,13 @@ public class ModLoader {
 	public static IEventBus modEventBus;
 	private static final List<String> mods = new ArrayList<>();
 	private static boolean loaded;
+	// The registries a mod fills, in the order Forge posts their events.
+	private static final List<ForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.ENCHANTMENTS);
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.ENCHANTMENTS))
+		for (ForgeRegistry<?> registry : registries)
 			for (ForgeRegistryEntry<?> entry : registry.getValues())
 				if (mods.contains(entry.getRegistryName().func_110624_b()))
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());
@@ -72,10 +74,11 @@ public class ModLoader {
 					for (Field field : Class.forName(c.getName()).getDeclaredFields())
 						if (field.isAnnotationPresent(ObjectHolder.class))
 							holders.add(field);
-				register(ForgeRegistries.BLOCKS, holders);
-				register(ForgeRegistries.ITEMS, holders);
-				register(ForgeRegistries.ENTITIES, holders);
-				register(ForgeRegistries.ENCHANTMENTS, holders);
+				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+				theUnsafe.setAccessible(true);
+				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+				for (ForgeRegistry<?> registry : registries)
+					register(registry, holders, unsafe);
 				modEventBus.post(new FMLCommonSetupEvent());
 				modEventBus.post(new ModelRegistryEvent());
 			}
@@ -85,11 +88,8 @@ public class ModLoader {
 
 	// Posts the registry's event, then fills each holder that names one of its entries of the
 	// holder's type. Holders are static final, so they are written as Forge writes them.
-	private static <V extends ForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, List<Field> holders) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, List<Field> holders, Unsafe unsafe) {
 		modEventBus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (field.getType().isInstance(value))
