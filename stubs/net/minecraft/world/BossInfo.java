@@ -4,9 +4,19 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public class BossInfo {
+	private ITextComponent name;
 	private float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		this.name = name;
+	}
+
+	public ITextComponent func_186744_e() {
+		return name;
+	}
+
+	public void func_186739_a(ITextComponent name) {
+		this.name = name;
 	}
 
 	public float func_186738_f() {

@@ -120,6 +120,7 @@ public class RagingSoulEntity extends HollowForestModElements.ModElement {
 			field_70728_aV = 1000;
 			this.func_94061_f(false);
 			func_200203_b(new StringTextComponent("Soul Of Will"));
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			this.func_174805_g(true);
 			// Marked persistent so it does not despawn.
 			this.func_110163_bv();
@@ -328,8 +329,8 @@ public class RagingSoulEntity extends HollowForestModElements.ModElement {
 		}
 
 		/**
-		 * Built from the display name at field initialisation, so the bar shows "Soul Of Will"; it
-		 * is white with a continuous progress bar.
+		 * Built at field initialisation, before the constructor sets the custom name, which then
+		 * renames the bar "Soul Of Will"; it is white with a continuous progress bar.
 		 */
 		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE,
 				BossInfo.Overlay.PROGRESS));

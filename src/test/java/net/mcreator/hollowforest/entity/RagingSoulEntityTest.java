@@ -99,6 +99,7 @@ class RagingSoulEntityTest {
 		Field bossInfo = RagingSoulEntity.CustomEntity.class.getDeclaredField("bossInfo");
 		bossInfo.setAccessible(true);
 		ServerBossInfo bar = (ServerBossInfo) bossInfo.get(soul);
+		assertEquals(soul.func_145748_c_(), bar.func_186744_e());
 		ServerPlayerEntity watcher = new ServerPlayerEntity(world);
 		soul.func_184178_b(watcher);
 		assertTrue(bar.func_186757_c().contains(watcher));
