@@ -65,7 +65,7 @@ public class AmethystBlockBlock extends HollowForestModElements.ModElement {
 			// If the loot table yields nothing, the block drops one of itself instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class HollowEnergyStoneBlock extends HollowForestModElements.ModElement {
 			// Drops one of itself when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class HollowLeavesBlock extends HollowForestModElements.ModElement {
 			// drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

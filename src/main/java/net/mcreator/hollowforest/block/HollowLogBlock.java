@@ -98,7 +98,7 @@ public class HollowLogBlock extends HollowForestModElements.ModElement {
 			// Drops one of itself if the loot table produced nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class HollowPlanksBlock extends HollowForestModElements.ModElement {
 			// Falls back to one of this block when the loot table is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

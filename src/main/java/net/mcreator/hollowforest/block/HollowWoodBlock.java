@@ -98,7 +98,7 @@ public class HollowWoodBlock extends HollowForestModElements.ModElement {
 			// Drops one of itself when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

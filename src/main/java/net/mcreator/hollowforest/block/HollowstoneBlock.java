@@ -49,7 +49,7 @@ public class HollowstoneBlock extends HollowForestModElements.ModElement {
 			// An empty loot result falls back to a single stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

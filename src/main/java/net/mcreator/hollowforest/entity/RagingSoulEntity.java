@@ -228,22 +228,22 @@ public class RagingSoulEntity extends HollowForestModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One Hollow Flesh is always added on top of the normal drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(HollowFleshItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HollowFleshItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 		}
 
 		/**
@@ -313,7 +313,7 @@ public class RagingSoulEntity extends HollowForestModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical component adds 0.2 of the horizontal distance to arc the shot; at 10
@@ -332,8 +332,7 @@ public class RagingSoulEntity extends HollowForestModElements.ModElement {
 		 * Built at field initialisation, before the constructor sets the custom name, which then
 		 * renames the bar "Soul Of Will"; it is white with a continuous progress bar.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE,
-				BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
@@ -426,12 +425,12 @@ public class RagingSoulEntity extends HollowForestModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MalevolentEnergyItem.block, (int) (1));
+			return new ItemStack(MalevolentEnergyItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MalevolentEnergyItem.block, (int) (1));
+			return new ItemStack(MalevolentEnergyItem.block, 1);
 		}
 	}
 	public static class Modelcustom_model extends EntityModel<Entity> {

@@ -56,14 +56,14 @@ public class AmethystArmourArmorItem extends HollowForestModElements.ModElement 
 			@Override
 			public SoundEvent func_200899_b() {
 				// The registry lookup happens each time the equip sound is asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Only this mod's amethyst item repairs the set, so it must be registered under
 				// its holder before repairs resolve.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 
 			// The layer name only matters for rendering, so it exists only on the client.

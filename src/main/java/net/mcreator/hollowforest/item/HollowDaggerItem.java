@@ -43,7 +43,7 @@ public class HollowDaggerItem extends HollowForestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HollowFleshItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HollowFleshItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hollow_dagger"));

@@ -66,13 +66,13 @@ public class MalevolentArmorItem extends HollowForestModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name on each request. A missing entry yields
 				// whatever the registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair is only with the malevolent energy item, which must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(MalevolentEnergyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalevolentEnergyItem.block, 1));
 			}
 
 			// The layer name only matters for rendering, so it exists only on the client.

@@ -46,7 +46,7 @@ public class QuartzAxeItem extends HollowForestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tier repairs with a vanilla item instead of a mod item, so it has no
 				// dependency on this mod's registration.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("quartz_axe"));

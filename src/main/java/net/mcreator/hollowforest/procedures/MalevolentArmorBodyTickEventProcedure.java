@@ -16,6 +16,6 @@ public class MalevolentArmorBodyTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick while worn, so the strength effect never runs out.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 220, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 220, 0));
 	}
 }

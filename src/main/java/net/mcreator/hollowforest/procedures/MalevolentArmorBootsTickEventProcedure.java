@@ -16,6 +16,6 @@ public class MalevolentArmorBootsTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick while worn, so the jump boost effect never runs out.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 220, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 220, 0));
 	}
 }

@@ -16,6 +16,6 @@ public class MalevolentArmorHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick while worn, so the night vision effect never runs out.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0));
 	}
 }

@@ -16,6 +16,6 @@ public class MalevolentArmorLeggingsTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick while worn, so the speed effect never runs out.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 220, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 220, 0));
 	}
 }

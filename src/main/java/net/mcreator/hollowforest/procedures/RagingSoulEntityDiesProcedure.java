@@ -14,6 +14,6 @@ public class RagingSoulEntityDiesProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The soul leaves the energy that repairs the energized armour where it died.
-		entity.func_199701_a_(new ItemStack(MalevolentEnergyItem.block, (int) (1)));
+		entity.func_199701_a_(new ItemStack(MalevolentEnergyItem.block, 1));
 	}
 }
