@@ -1,15 +1,9 @@
 // Stand-in for Minecraft's class of this name: only what this mod calls.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
 public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 
 	public DamageSource(String damageType) {
-	}
-
-	public Entity func_76346_g() {
-		return null;
 	}
 }

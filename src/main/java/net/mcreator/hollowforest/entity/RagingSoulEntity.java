@@ -258,14 +258,12 @@ public class RagingSoulEntity extends HollowForestModElements.ModElement {
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			RagingSoulEntityIsHurtProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			RagingSoulEntityIsHurtProcedure.executeProcedure(dependencies);
 			// The hurt procedure runs before this check, so it fires even for damage of this
 			// source type that is then refused.
 			if (source == DamageSource.field_76369_e)
@@ -277,16 +275,9 @@ public class RagingSoulEntity extends HollowForestModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The death procedure runs after vanilla death handling.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
-			{
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RagingSoulEntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			RagingSoulEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -379,15 +370,12 @@ public class RagingSoulEntity extends HollowForestModElements.ModElement {
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
 				Random random = this.field_70146_Z;
-				Entity entity = this;
 				// Loop runs once, so one particle is spawned per living tick within a one-block
 				// cube at the entity's position.
-				for (int l80 = 0; l80 < 1; l80++) {
+				for (int i = 0; i < 1; i++) {
 					double px = x + random.nextFloat();
 					double py = y + random.nextFloat();
 					double pz = z + random.nextFloat();
-					// Computed but not used by the particle call.
-					int sign80 = random.nextInt(2) * 2 - 1;
 					double vx = (random.nextFloat() - 0.5D) * 0.5D;
 					double vy = (random.nextFloat() - 0.5D) * 0.5D;
 					double vz = (random.nextFloat() - 0.5D) * 0.5D;

@@ -32,9 +32,6 @@ public class HollowLandsItem extends Item {
 		// If the player may not edit that position, the item fails without using durability.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		// The portal is spawned only into air. Durability is still spent when the target is not
 		// air.
 		if (world.func_175623_d(pos))

@@ -19,7 +19,7 @@ public class RagingSoulEntityIsHurtProcedure {
 		World world = (World) dependencies.get("world");
 		// A burst of the particles the soul trails, one block up, each flying off within 0.25 on
 		// each axis.
-		for (int index0 = 0; index0 < 10; index0++) {
+		for (int i = 0; i < 10; i++) {
 			world.func_195594_a(ParticleTypes.field_197631_x, x, y + 1, z, (Math.random() - 0.5) * 0.5, (Math.random() - 0.5) * 0.5,
 					(Math.random() - 0.5) * 0.5);
 		}
