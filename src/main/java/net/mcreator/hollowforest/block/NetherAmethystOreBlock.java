@@ -78,19 +78,10 @@ public class NetherAmethystOreBlock extends HollowForestModElements.ModElement {
 					new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223228_b_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nether_amethyst_ore", "nether_amethyst_ore", blockAt -> {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
-					}), block.func_176223_P(), 3), Placement.field_215028_n, new CountRangeConfig(5, 1, 1, 119)));
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nether_amethyst_ore", "nether_amethyst_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL), block.func_176223_P(), 3), Placement.field_215028_n, new CountRangeConfig(5, 1, 1, 119)));
 	}
 }

@@ -41,9 +41,7 @@ public class FearfulStrikeEnchantment extends HollowForestModElements.ModElement
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(HollowDaggerItem.block, 1).func_77973_b())
-				return true;
-			return false;
+			return stack.func_77973_b() == new ItemStack(HollowDaggerItem.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -147,11 +147,7 @@ public class RagingSoulEntity extends HollowForestModElements.ModElement {
 				public boolean func_75250_a() {
 					// Starts only with a target and when the movement controller is idle, so it
 					// never overrides a move already in progress.
-					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
-						return true;
-					} else {
-						return false;
-					}
+					return CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a();
 				}
 
 				// Runs while the controller is still moving and the target exists and is alive;
@@ -470,8 +466,8 @@ public class RagingSoulEntity extends HollowForestModElements.ModElement {
 			this.Head.field_78795_f = f4 / 57.295776F;
 			// Arms swing in opposite phase, since the right one is offset by pi; swing depth
 			// scales with limb speed f1.
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
+			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

@@ -24,8 +24,7 @@ public class HollowFruitItem extends HollowForestModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// The stack size is 64. The food restores 2 hunger with a saturation modifier of 1.2,
-			// and carries an extra builder flag.
+			// The stack size is 64. The food restores 2 hunger with a saturation modifier of 1.2.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(1.2f).func_221453_d()));
 			setRegistryName("spirit_fruit");
