@@ -160,8 +160,8 @@ public class RagingSoulEntity extends HollowForestModElements.ModElement {
 				public void func_75249_e() {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					// Aims at the target's eye position, not its feet.
-					Vec3d Vec3d = livingentity.func_174824_e(1);
-					CustomEntity.this.field_70765_h.func_75642_a(Vec3d.field_72450_a, Vec3d.field_72448_b, Vec3d.field_72449_c, 1D);
+					Vec3d eyes = livingentity.func_174824_e(1);
+					CustomEntity.this.field_70765_h.func_75642_a(eyes.field_72450_a, eyes.field_72448_b, eyes.field_72449_c, 1D);
 				}
 
 				public void func_75246_d() {
@@ -175,8 +175,8 @@ public class RagingSoulEntity extends HollowForestModElements.ModElement {
 						// 128 is a squared distance, so re-aiming happens only within about 11.3
 						// blocks.
 						if (distanceSq < 128.0) {
-							Vec3d Vec3d = livingentity.func_174824_e(1);
-							CustomEntity.this.field_70765_h.func_75642_a(Vec3d.field_72450_a, Vec3d.field_72448_b, Vec3d.field_72449_c, 1D);
+							Vec3d eyes = livingentity.func_174824_e(1);
+							CustomEntity.this.field_70765_h.func_75642_a(eyes.field_72450_a, eyes.field_72448_b, eyes.field_72449_c, 1D);
 						}
 					}
 				}
@@ -297,15 +297,15 @@ public class RagingSoulEntity extends HollowForestModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical component adds 0.2 of the horizontal distance to arc the shot; at 10
 			// blocks away that is 2 extra blocks of lift. Speed is 1.6 with an inaccuracy of 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 					12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
@@ -445,11 +445,11 @@ public class RagingSoulEntity extends HollowForestModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			RArm.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			LArm.func_78785_a(f5);
-			Torso.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			RArm.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			LArm.func_78785_a(scale);
+			Torso.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -459,15 +459,15 @@ public class RagingSoulEntity extends HollowForestModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Degrees to radians, since 57.295776 is 180 over pi.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
 			// Arms swing in opposite phase, since the right one is offset by pi; swing depth
-			// scales with limb speed f1.
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// scales with the limb swing amount.
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class HollowFruitItem extends HollowForestModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}
