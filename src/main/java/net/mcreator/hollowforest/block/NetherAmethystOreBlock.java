@@ -82,6 +82,8 @@ public class NetherAmethystOreBlock extends HollowForestModElements.ModElement {
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nether_amethyst_ore", "nether_amethyst_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL), block.func_176223_P(), 3), Placement.field_215028_n, new CountRangeConfig(5, 1, 1, 119)));
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nether_amethyst_ore", "nether_amethyst_ore",
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL), block.func_176223_P(), 3), Placement.field_215028_n,
+					new CountRangeConfig(5, 1, 1, 119)));
 	}
 }
